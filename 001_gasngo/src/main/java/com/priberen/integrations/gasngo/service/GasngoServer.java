@@ -121,7 +121,7 @@ public class GasngoServer implements Runnable, Observable
 	}
 	
 	private boolean isConnected() {
-		return (this.vim != null && this.vim.isConnected());
+		return (this.vim != null && this.vim.isConnected() && !this.vim.isClosed());
 	}
 	
 	private void listen() {
@@ -142,6 +142,7 @@ public class GasngoServer implements Runnable, Observable
 		            	this.objMapper.readValue(new String(buffer, 0, readed), Notificacion.class)
 		            ));  
 				}
+		        this.vim.close();
 		        GenericSleeper.get().setTimeout(1000).sleep();
 			} catch (IOException ex) {
 				LogManager.error(ex);	
