@@ -91,7 +91,7 @@ public class PuntoGasStandIn implements PuntoGasWSSoap {
     }
 
     private boolean isValid(String token) {
-        final Instant expires = token == null ? null : sessions.get(token);
+        final Instant expires = sessions.get(token);
         return expires != null && Instant.now().isBefore(expires);
     }
 
@@ -100,7 +100,7 @@ public class PuntoGasStandIn implements PuntoGasWSSoap {
         if (!isValid(token)) {
             return INVALID_SESSION;
         }
-        final Card card = tarjeta == null ? null : cards.get(tarjeta);
+        final Card card = cards.get(tarjeta);
         return card == null || !card.nip.equals(nip) ? "Tarjeta o NIP incorrecto" : null;
     }
 
@@ -180,18 +180,20 @@ public class PuntoGasStandIn implements PuntoGasWSSoap {
         String refusal = refusal(parameter.getToken(), parameter.getPosTarjeta(), parameter.getNip());
         final BigDecimal monto = amount(parameter.getPosMonto());
         final BigDecimal precio = amount(parameter.getPrecioCombustible());
-        if (refusal == null && (monto == null || precio == null || monto.signum() <= 0 || precio.signum() <= 0)) {
-            refusal = "Monto o precio invalido";
-        } else if (refusal == null && cards.get(parameter.getPosTarjeta()).saldo.compareTo(monto) < 0) {
-            refusal = "Saldo insuficiente";
-        } else if (refusal == null && sales.containsKey(parameter.getFOLIO())) {
-            refusal = "Folio ya aprobado";
+        final Card card = cards.get(parameter.getPosTarjeta());
+        if (refusal == null) {
+            if (monto == null || precio == null || monto.signum() <= 0 || precio.signum() <= 0) {
+                refusal = "Monto o precio invalido";
+            } else if (card.saldo.compareTo(monto) < 0) {
+                refusal = "Saldo insuficiente";
+            } else if (sales.containsKey(parameter.getFOLIO())) {
+                refusal = "Folio ya aprobado";
+            }
         }
         if (refusal != null) {
             answer.setMensaje(refusal);
             return answer;
         }
-        final Card card = cards.get(parameter.getPosTarjeta());
         answer.setSaldoAnterior(card.saldo);
         card.saldo = card.saldo.subtract(monto);
         card.odometro = parameter.getPosOdometro();
