@@ -122,12 +122,7 @@ public class PuntoGasStandIn implements PuntoGasWSSoap {
         }
         final String token = UUID.randomUUID().toString();
         sessions.put(token, Instant.now().plus(vigencia, ChronoUnit.MINUTES));
-        answer.setExito(1);
-        answer.setRValue(true);
-        answer.setMensaje("Sesion iniciada");
-        answer.setToken(token);
-        answer.setVigencia(vigencia);
-        return answer;
+        return accepted(answer, token, "Sesion iniciada");
     }
 
     @Override
@@ -137,10 +132,14 @@ public class PuntoGasStandIn implements PuntoGasWSSoap {
             answer.setMensaje(INVALID_SESSION);
             return answer;
         }
+        return accepted(answer, autenticate.getToken(), "Sesion valida");
+    }
+
+    private AutenticateReturn accepted(AutenticateReturn answer, String token, String mensaje) {
         answer.setExito(1);
         answer.setRValue(true);
-        answer.setMensaje("Sesion valida");
-        answer.setToken(autenticate.getToken());
+        answer.setMensaje(mensaje);
+        answer.setToken(token);
         answer.setVigencia(vigencia);
         return answer;
     }
@@ -197,17 +196,11 @@ public class PuntoGasStandIn implements PuntoGasWSSoap {
         answer.setSaldoAnterior(card.saldo);
         card.saldo = card.saldo.subtract(monto);
         card.odometro = parameter.getPosOdometro();
-        answer.setExitoso(1);
-        answer.setNoAutorizacion(String.valueOf(++authorizations));
-        answer.setMonto(monto);
         answer.setPrecioUnitario(precio);
         answer.setLitros(monto.divide(precio, 3, RoundingMode.HALF_UP).doubleValue());
-        answer.setSaldo(card.saldo);
-        answer.setFechaOperacion(datatypes.newXMLGregorianCalendar(new GregorianCalendar()));
-        answer.setPlacas(card.placas);
-        answer.setNombreCliente(card.nombreCliente);
-        sales.put(parameter.getFOLIO(), new Sale(card, monto, answer.getNoAutorizacion()));
-        return answer;
+        final Sale sale = new Sale(card, monto, String.valueOf(++authorizations));
+        sales.put(parameter.getFOLIO(), sale);
+        return settled(answer, sale);
     }
 
     @Override
@@ -225,13 +218,18 @@ public class PuntoGasStandIn implements PuntoGasWSSoap {
         final Card card = sale.card();
         answer.setSaldoAnterior(card.saldo);
         card.saldo = card.saldo.add(sale.monto());
+        return settled(answer, sale);
+    }
+
+    /** Fills the reply of a sale or its cancellation, once the card's balance has moved. */
+    private AprobacionReturn settled(AprobacionReturn answer, Sale sale) {
         answer.setExitoso(1);
         answer.setNoAutorizacion(sale.noAutorizacion());
         answer.setMonto(sale.monto());
-        answer.setSaldo(card.saldo);
+        answer.setSaldo(sale.card().saldo);
         answer.setFechaOperacion(datatypes.newXMLGregorianCalendar(new GregorianCalendar()));
-        answer.setPlacas(card.placas);
-        answer.setNombreCliente(card.nombreCliente);
+        answer.setPlacas(sale.card().placas);
+        answer.setNombreCliente(sale.card().nombreCliente);
         return answer;
     }
 }
