@@ -3,6 +3,8 @@ package com.priberen.integrations.gasngo.service;
 import com.priberen.integrations.gasngo.Notificacion;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.MappingIterator;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.softcoatl.commons.events.Event;
 import com.softcoatl.commons.pattern.Observable;
@@ -16,16 +18,16 @@ import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class GasngoServer implements Runnable, Observable
 {
 	public static int PORT = 8760;
 	public static String NAME = "GASNGO";
 	private Thread thread;
-	private final List<Observer> observers = new ArrayList<Observer>();
+	private final List<Observer> observers = new CopyOnWriteArrayList<Observer>();
 	private ServerSocket ss;
 	private Socket vim; 
 	private BufferedWriter output;
@@ -72,9 +74,9 @@ public class GasngoServer implements Runnable, Observable
 		}
 	}
 	
-	private void connect()
+	private synchronized void connect()
 	{
-		while(true) 
+		while(!this.isConnected()) 
         {
 			try {
 				this.disconnect();
@@ -110,7 +112,7 @@ public class GasngoServer implements Runnable, Observable
 		this.observers.forEach(item -> item.notify(event));
 	}
 
-	public void send(com.priberen.integrations.gasngo.Event event) throws JsonProcessingException, IOException {
+	public synchronized void send(com.priberen.integrations.gasngo.Event event) throws JsonProcessingException, IOException {
 		if (!this.isConnected()) {
 			LogManager.info("Desconectado.... Estableciendo conexión");
 			this.connect();
@@ -125,9 +127,6 @@ public class GasngoServer implements Runnable, Observable
 	}
 	
 	private void listen() {
-	      byte[] buffer = new byte[2048];
-	      int readed;
-	      
         LogManager.info("Starting Gasngo Server, listening port " + PORT);
 
 		do {
@@ -136,16 +135,19 @@ public class GasngoServer implements Runnable, Observable
 					LogManager.info("Desconectado.... Estableciendo conexión");
 		        	this.connect();
 		        }
-		        while((readed = this.input.read(buffer)) != -1) { 
-		            LogManager.debug("Readed " + readed + " bytes");            
-		            this.notifyObservers(new GasngoEvent(
-		            	this.objMapper.readValue(new String(buffer, 0, readed), Notificacion.class)
-		            ));  
+		        MappingIterator<Notificacion> notifications = this.objMapper.readerFor(Notificacion.class).readValues(this.input);
+		        while(notifications.hasNextValue()) { 
+		            try {
+		            	this.notifyObservers(new GasngoEvent(notifications.nextValue()));
+		            } catch (JsonMappingException ex) {
+		            	LogManager.error(ex);
+		            }
 				}
 		        this.vim.close();
 		        GenericSleeper.get().setTimeout(1000).sleep();
 			} catch (IOException ex) {
 				LogManager.error(ex);	
+				this.disconnect();
 			}
 		} while (this.running);		
 	}

@@ -110,4 +110,49 @@ class GasngoServerTest {
 			assertEquals(GngEventTypes.OdometerReport, nextEvent().getNotification().getType());
 		}
 	}
+
+	@Test
+	void notificationsJoinedOrSplitAreEachRead() throws Exception {
+		try (Socket device = connectDevice()) {
+			device.getOutputStream().write(("{\"Type\":102,\"Nozzle\":\"D01\"}" + ODOMETER_REPORT
+					+ "{\"Type\":251,\"Nozzle\":\"D01\"}{\"Type\":270,\"Noz").getBytes(UTF_8));
+			assertEquals(GngEventTypes.OdometerReport, nextEvent().getNotification().getType());
+			assertEquals(GngEventTypes.NfcStandalone_TagAuthorization, nextEvent().getNotification().getType());
+			TimeUnit.MILLISECONDS.sleep(300);
+			device.getOutputStream().write("zle\":\"D02\",\"Odometer\":9.5}".getBytes(UTF_8));
+			assertEquals("D02", nextEvent().getNotification().getNozzle());
+		}
+	}
+
+	@Test
+	void deviceThatResetsIsReplacedByTheNext() throws Exception {
+		final Socket device = connectDevice();
+		device.setSoLinger(true, 0);
+		device.close();
+		connectDevice().close();
+	}
+
+	@Test
+	void sendWhileTheListenerReconnectsKeepsTheNewDevice() throws Exception {
+		connectDevice().close();
+		TimeUnit.MILLISECONDS.sleep(300);
+		final BlockingQueue<Exception> failed = new LinkedBlockingQueue<>();
+		new Thread(() -> {
+			try {
+				server.send(ObjectFactory.createCancelEvent(7));
+			} catch (Exception ex) {
+				failed.add(ex);
+			}
+		}).start();
+		TimeUnit.SECONDS.sleep(2);
+		try (Socket device = new Socket("127.0.0.1", GasngoServer.PORT)) {
+			device.setSoTimeout(5000);
+			final byte[] buffer = new byte[2048];
+			final int read = device.getInputStream().read(buffer);
+			assertEquals(7, new ObjectMapper().readTree(new String(buffer, 0, read, UTF_8)).get("GngID").asInt());
+			device.getOutputStream().write(ODOMETER_REPORT.getBytes(UTF_8));
+			assertEquals(GngEventTypes.OdometerReport, nextEvent().getNotification().getType());
+		}
+		assertTrue(failed.isEmpty());
+	}
 }
