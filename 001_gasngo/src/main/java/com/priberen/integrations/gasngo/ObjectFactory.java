@@ -27,28 +27,28 @@ public class ObjectFactory {
     return event;
   }
 
-  public static Event createStartEvent(final int gsngoId, final int internalId)
+  public static Event createStartEvent(final int gngId, final int internalId)
       throws DatatypeConfigurationException {
     final Event start = createEvent(FsCommandTypes.TransactionStart);
-    start.setGngID(gsngoId);
+    start.setGngID(gngId);
     start.setTransactionInternalReference(internalId);
     return start;
   }
 
-  public static Event createEndEvent(final int gsngoId, final int internalId)
+  public static Event createEndEvent(final int gngId, final int internalId)
       throws DatatypeConfigurationException {
-    final Event start = createEvent(FsCommandTypes.TransactionEnd);
-    start.setGngID(gsngoId);
-    start.setTransactionInternalReference(internalId);
-    return start;
+    final Event end = createEvent(FsCommandTypes.TransactionEnd);
+    end.setGngID(gngId);
+    end.setTransactionInternalReference(internalId);
+    return end;
   }
 
   /**
    * A cancel carries only the GngID, with no internal reference.
    */
-  public static Event createCancelEvent(final int gsngoId) throws DatatypeConfigurationException {
+  public static Event createCancelEvent(final int gngId) throws DatatypeConfigurationException {
     final Event cancel = createEvent(FsCommandTypes.TransactionCancel);
-    cancel.setGngID(gsngoId);
+    cancel.setGngID(gngId);
     return cancel;
   }
 
@@ -57,18 +57,18 @@ public class ObjectFactory {
    */
   public static Event createAuthEvent(final String magneticCardNfcCode,
       final int magneticCardNfcNIP) throws DatatypeConfigurationException {
-    final Event start = createEvent(FsCommandTypes.MagneticCardNfcData);
-    start.setMagneticCardNfcCode(magneticCardNfcCode);
-    start.setMagneticCardNfcNIP(magneticCardNfcNIP);
-    return start;
+    final Event auth = createEvent(FsCommandTypes.MagneticCardNfcData);
+    auth.setMagneticCardNfcCode(magneticCardNfcCode);
+    auth.setMagneticCardNfcNIP(magneticCardNfcNIP);
+    return auth;
   }
 
   public static Event createContingencyEvent(final String contingencyCode,
       final String vehiclePlate) throws DatatypeConfigurationException {
-    final Event start = createEvent(FsCommandTypes.ContingencyRequest);
-    start.setContingencyCode(contingencyCode);
-    start.setContingencyVehiclePlate(vehiclePlate);
-    return start;
+    final Event contingency = createEvent(FsCommandTypes.ContingencyRequest);
+    contingency.setContingencyCode(contingencyCode);
+    contingency.setContingencyVehiclePlate(vehiclePlate);
+    return contingency;
   }
 
   /**
