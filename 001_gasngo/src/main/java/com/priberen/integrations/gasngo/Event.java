@@ -100,10 +100,7 @@ public class Event {
 		ev.setOdometer(new BigDecimal("0"));
 
 		final ObjectMapper om = new ObjectMapper();
-		String json = om.writeValueAsString(ev);
-
-
-		System.out.println(json);
+		System.out.println(om.writeValueAsString(ev));
 
 
 

@@ -60,7 +60,7 @@ public enum GngEventTypes {
 	 * included.
 	 */
 	public boolean isAuth() {
-		return this.GNG_ContingencyAuthorization.equals(this) || this.NfcStandalone_TagAuthorization.equals(this) || MagneticCardNfc_Authorization.equals(this);
+		return GNG_ContingencyAuthorization.equals(this) || NfcStandalone_TagAuthorization.equals(this) || MagneticCardNfc_Authorization.equals(this);
 	}
 
 	/**
